@@ -1,0 +1,47 @@
+package net.mcreator.tacheal;
+
+import static net.mcreator.tacheal.init.TachealModItems.*;
+import static net.mcreator.tacheal.init.TachealModMobEffects.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import net.mcreator.tacheal.init.TachealModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class TachealModTest {
+	@BeforeAll
+	static void load() {
+		new TachealMod();
+	}
+
+	static Player bleeding() {
+		Player player = new Player();
+		player.m_21153_(10);
+		player.m_7292_(new MobEffectInstance(BLEEDING.get(), 600));
+		return player;
+	}
+
+	static Player use(RegistryObject<Item> item) {
+		Player player = bleeding();
+		item.get().m_7203_(null, player, InteractionHand.MAIN_HAND);
+		return player;
+	}
+
+	@Test
+	void tabListsTheItemsAndEachTreats() {
+		assertEquals(List.of(COMBAT_STIM.get(), BANDAGES.get(), FIRST_AID_KIT.get(), PAINKILLERS.get()), TachealModTabs.TAC_HEAL.get().displayItems());
+		Player bandaged = use(BANDAGES);
+		assertFalse(bandaged.m_21023_(BLEEDING.get()));
+		assertEquals(12, bandaged.m_21223_());
+		assertEquals(20, use(FIRST_AID_KIT).m_21223_());
+		assertTrue(use(PAINKILLERS).m_21023_(SUPPRESSED.get()));
+		assertEquals(16, use(COMBAT_STIM).m_21223_());
+	}
+}
