@@ -44,4 +44,16 @@ class TachealModTest {
 		assertTrue(use(PAINKILLERS).m_21023_(SUPPRESSED.get()));
 		assertEquals(16, use(COMBAT_STIM).m_21223_());
 	}
+
+	@Test
+	void bleedingHurtsOnceASecondUnlessSuppressed() {
+		assertTrue(BLEEDING.get().m_6584_(40, 0));
+		assertFalse(BLEEDING.get().m_6584_(39, 0));
+		Player player = bleeding();
+		BLEEDING.get().m_6742_(player, 0);
+		assertEquals(9, player.m_21223_());
+		player.m_7292_(new MobEffectInstance(SUPPRESSED.get(), 400));
+		BLEEDING.get().m_6742_(player, 0);
+		assertEquals(9, player.m_21223_());
+	}
 }
