@@ -4,16 +4,22 @@ import static net.mcreator.tacheal.init.TachealModItems.*;
 import static net.mcreator.tacheal.init.TachealModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.tacheal.init.TachealModTabs;
+import net.mcreator.tacheal.item.MedicalItem;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class TachealModTest {
 	@BeforeAll
@@ -55,5 +61,17 @@ class TachealModTest {
 		player.m_7292_(new MobEffectInstance(SUPPRESSED.get(), 400));
 		BLEEDING.get().m_6742_(player, 0);
 		assertEquals(9, player.m_21223_());
+	}
+
+	@Test
+	void eachRendererNamesFilesThatShip() {
+		for (RegistryObject<Item> item : List.of(COMBAT_STIM, BANDAGES, FIRST_AID_KIT, PAINKILLERS)) {
+			MedicalItem medical = (MedicalItem) item.get();
+			List<IClientItemExtensions> extensions = new ArrayList<>();
+			medical.initializeClient(extensions::add);
+			GeoModel<MedicalItem> model = ((GeoItemRenderer<MedicalItem>) extensions.get(0).getCustomRenderer()).getGeoModel();
+			for (ResourceLocation file : List.of(model.getModelResource(medical), model.getTextureResource(medical), model.getAnimationResource(medical)))
+				assertNotNull(getClass().getResource("/assets/tacheal/" + file.path()), file.toString());
+		}
 	}
 }
