@@ -84,7 +84,7 @@ public class BloodparticleParticle extends TextureSheetParticle {
         if (!this.f_107220_) {
             // When f_107224_ is an integer, (f_107224_ / 1 % 1) is 0, so both arguments are always
             // 1.
-            this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / (1) % 1) + 1, 1));
+            this.m_108337_(this.spriteSet.m_5819_((this.f_107224_ / 1 % 1) + 1, 1));
         }
     }
 }
